@@ -1,0 +1,6 @@
+package app.online23457;
+
+import android.app.Activity;
+
+public class t_video extends Activity {
+}
