@@ -9,6 +9,7 @@ import android.app.Notification;
 import android.content.Context;
 import android.content.pm.ServiceInfo;
 import android.graphics.Rect;
+import android.media.AudioManager;
 import androidx.work.impl.background.systemjob.SystemJobService;
 import com.applovin.adview.AppLovinFullscreenActivity;
 import com.applovin.impl.adview.AppLovinVideoView;
@@ -70,7 +71,7 @@ public class WrappersTest {
     @Test
     public void videoViewTakesOnlyLegalAudioFocusType() {
         AppLovinVideoView view = new AppLovinVideoView(context);
-        setAudioFocusRequest(view, 0);
+        setAudioFocusRequest(view, AudioManager.AUDIOFOCUS_NONE);
         assertThrows(IllegalArgumentException.class, () -> setAudioFocusRequest(view, 9));
     }
 }
